@@ -1407,6 +1407,13 @@ public class ecranJeuCalcul extends Activity {  // Ecran de jeu
                 }
             }
 
+            // The negated answer can meet an offset one (6 x (-2): 12 and -12 + 24), so such a
+            // draw is replaced by a new one: the four choices always differ.
+            if (laReponse1.equals(laReponse2) || laReponse1.equals(laReponse3) || laReponse1.equals(laReponse4)
+                    || laReponse2.equals(laReponse3) || laReponse2.equals(laReponse4) || laReponse3.equals(laReponse4)) {
+                choisitQuestion();
+                return;
+            }
             // All the answer fields and laBonneReponse must be set before this line.
             // gèreLesBoutonsEtPoints reads them next to fill the buttons and to build the
             // listeners.

@@ -3,13 +3,18 @@ package selraria.brainbattle;
 import android.app.ActionBar;
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Typeface;
 import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
+
+import java.util.Random;
 
 /**
  * Game screen for two players. On creation it reads the player names, the category and the
@@ -2781,5 +2786,847 @@ public class ecranJeuRedige extends Activity {
          */
         Typeface WesternFont = Typeface.createFromAsset(getAssets(), "fonts/Go 2 Old Western.ttf");
 
+        /**
+         * Shows the current question with shuffled answers and sets the touch and click handlers
+         * for that question. Once either score has reached nombrequestmax, it opens the results
+         * page instead. Play continues only while both scores are below the limit: with
+         * nombrequestmax 5, scores of 4 and 4 play on, while 5 and 2 end the round.
+         */
+        void gèreLesBoutonsEtPoints () {
+            //déclaration des boutons
+            Button BoutonReponse1 = findViewById(R.id.Reponse1);
+            // These look up the same ids as the reponse...Text and ...Envers fields, so they are
+            // the same views. Button extends TextView, so text set through the fields is the text
+            // these buttons show.
+            Button BoutonReponse1Env = findViewById(R.id.Reponse1Envers);
+            Button BoutonReponse2 = findViewById(R.id.Reponse2);
+            Button BoutonReponse2Env = findViewById(R.id.Reponse2Envers);
+            Button BoutonReponse3 = findViewById(R.id.Reponse3);
+            Button BoutonReponse3Env = findViewById(R.id.Reponse3Envers);
+            Button BoutonReponse4 = findViewById(R.id.Reponse4);
+            Button BoutonReponse4Env = findViewById(R.id.Reponse4Envers);
+
+            //Gestion des fins de manche
+            if (score1encours < nombrequestmax && score2encours < nombrequestmax) {
+
+//Gestion des polices de caractères
+                questionTextEnvers.setTypeface(WesternFont);
+                reponse1Envers.setTypeface(WesternFont);
+                reponse2Envers.setTypeface(WesternFont);
+                reponse3Envers.setTypeface(WesternFont);
+                reponse4Envers.setTypeface(WesternFont);
+                questionsText.setTypeface(WesternFont);
+                reponse1Text.setTypeface(WesternFont);
+                reponse2Text.setTypeface(WesternFont);
+                reponse3Text.setTypeface(WesternFont);
+                reponse4Text.setTypeface(WesternFont);
+
+
+//Écriture de la question dans son emplacement
+                questionTextEnvers.setText(laQuestion);
+                questionsText.setText(laQuestion);
+
+// Ici on gère l'ordre d'apparition des réponses qui change presque systématiquement
+                Random hasardRepartQuest = new Random();
+
+                // nextInt(20) returns 0 to 19, split into four ranges of five. Each layout
+                // therefore has a one-in-four chance, and the same layout can come back on the
+                // next question. The last test always holds, so exactly one branch runs.
+                int repartIndice = hasardRepartQuest.nextInt(20);
+
+                // Each branch puts the answers in a different order on the Envers side and on the
+                // plain side. In all four layouts, no slot shows the same laReponse on both sides.
+                // Here the Envers side shows 1,2,3,4 and the plain side shows 4,3,2,1.
+                if (repartIndice < 5) {
+                    reponse1Envers.setText(laReponse1);
+                    reponse2Envers.setText(laReponse2);
+                    reponse3Envers.setText(laReponse3);
+                    reponse4Envers.setText(laReponse4);
+                    reponse1Text.setText(laReponse4);
+                    reponse2Text.setText(laReponse3);
+                    reponse3Text.setText(laReponse2);
+                    reponse4Text.setText(laReponse1);
+                } else if (repartIndice < 10) {
+                    // Example: repartIndice 7 lands here, giving Envers 2,3,4,1 and plain 3,4,1,2.
+                    reponse1Envers.setText(laReponse2);
+                    reponse2Envers.setText(laReponse3);
+                    reponse3Envers.setText(laReponse4);
+                    reponse4Envers.setText(laReponse1);
+                    reponse1Text.setText(laReponse3);
+                    reponse2Text.setText(laReponse4);
+                    reponse3Text.setText(laReponse1);
+                    reponse4Text.setText(laReponse2);
+
+                } else if (repartIndice < 15) {
+                    reponse1Envers.setText(laReponse3);
+                    reponse2Envers.setText(laReponse4);
+                    reponse3Envers.setText(laReponse1);
+                    reponse4Envers.setText(laReponse2);
+                    reponse1Text.setText(laReponse4);
+                    reponse2Text.setText(laReponse1);
+                    reponse3Text.setText(laReponse2);
+                    reponse4Text.setText(laReponse3);
+                } else if (repartIndice < 20) {
+                    reponse1Envers.setText(laReponse1);
+                    reponse2Envers.setText(laReponse3);
+                    reponse3Envers.setText(laReponse4);
+                    reponse4Envers.setText(laReponse2);
+                    reponse1Text.setText(laReponse2);
+                    reponse2Text.setText(laReponse4);
+                    reponse3Text.setText(laReponse3);
+                    reponse4Text.setText(laReponse1);
+
+                }
+
+//Gestion de l'écran de jeu
+
+                String stringscore1 = String.valueOf(score1encours);
+                String stringscore2 = String.valueOf(score2encours);
+// Mise à jour des scores entre chaque question
+                affichageScore1Debut.setText("SCORE : " + stringscore1 + "/" + stringscore2);
+                affichageScore2Debut.setText("SCORE : " + stringscore2 + "/" + stringscore1);
+                affichageScore1Debut.setTypeface(WesternFont);
+                affichageScore2Debut.setTypeface(WesternFont);
+
+// Récupération des réponses pour la gestion en score automatique
+                final String finalReponse1 = reponse1Text.getText().toString();
+                final String finalReponse2 = reponse2Text.getText().toString();
+                final String finalReponse3 = reponse3Text.getText().toString();
+                final String finalReponse4 = reponse4Text.getText().toString();
+                final String finalReponse1Env = reponse1Envers.getText().toString();
+                final String finalReponse2Env = reponse2Envers.getText().toString();
+                final String finalReponse3Env = reponse3Envers.getText().toString();
+                final String finalReponse4Env = reponse4Envers.getText().toString();
+                // Captured like the texts above. Changing laBonneReponse later has no effect on
+                // these handlers until gèreLesBoutonsEtPoints runs again and replaces them.
+                // setOnTouchListener and setOnClickListener replace the previous handler rather
+                // than adding one.
+                final String finalBonneReponse = laBonneReponse;
+                //Au toucher de la réponse 1, les autres boutons sont masqués et désactivés pendant une seconde
+
+                BoutonReponse1.setOnTouchListener(new View.OnTouchListener() {
+
+                    // This fires on every event of a gesture, down, move and up alike, and each
+                    // event starts its own one-second timer. Each touch handler hides the other
+                    // seven buttons on both sides, so only the touched one stays usable during
+                    // that second.
+                    @Override
+                    public boolean onTouch(View v, MotionEvent event) {
+                        // With a one-second interval, onTick runs once, soon after start(). The
+                        // other seven buttons therefore vanish almost at once and come back in
+                        // onFinish about a second later.
+                        new CountDownTimer(1000, 1000) {
+
+                            public void onTick(long millisUntilFinished) {
+                                BoutonReponse2.setVisibility(View.INVISIBLE);
+                                BoutonReponse2.setEnabled(false);
+                                BoutonReponse3.setVisibility(View.INVISIBLE);
+                                BoutonReponse3.setEnabled(false);
+                                BoutonReponse4.setVisibility(View.INVISIBLE);
+                                BoutonReponse4.setEnabled(false);
+                                BoutonReponse1Env.setVisibility(View.INVISIBLE);
+                                BoutonReponse1Env.setEnabled(false);
+                                BoutonReponse2Env.setVisibility(View.INVISIBLE);
+                                BoutonReponse2Env.setEnabled(false);
+                                BoutonReponse3Env.setVisibility(View.INVISIBLE);
+                                BoutonReponse3Env.setEnabled(false);
+                                BoutonReponse4Env.setVisibility(View.INVISIBLE);
+                                BoutonReponse4Env.setEnabled(false);
+                            }
+
+                            public void onFinish() {
+                                BoutonReponse2.setVisibility(View.VISIBLE);
+                                BoutonReponse2.setEnabled(true);
+                                BoutonReponse3.setVisibility(View.VISIBLE);
+                                BoutonReponse3.setEnabled(true);
+                                BoutonReponse4.setVisibility(View.VISIBLE);
+                                BoutonReponse4.setEnabled(true);
+                                BoutonReponse1Env.setVisibility(View.VISIBLE);
+                                BoutonReponse1Env.setEnabled(true);
+                                BoutonReponse2Env.setVisibility(View.VISIBLE);
+                                BoutonReponse2Env.setEnabled(true);
+                                BoutonReponse3Env.setVisibility(View.VISIBLE);
+                                BoutonReponse3Env.setEnabled(true);
+                                BoutonReponse4Env.setVisibility(View.VISIBLE);
+                                BoutonReponse4Env.setEnabled(true);
+                            }
+                        }.start();
+
+                        // Returning false leaves the event unconsumed, so the click listener set
+                        // further down still receives the tap and scores it. Returning true here
+                        // would stop any answer from being counted.
+                        return false;
+                    }
+                });
+
+                //Au toucher de la réponse 2, les autres boutons sont masqués et désactivés pendant une seconde
+
+                BoutonReponse2.setOnTouchListener(new View.OnTouchListener() {
+
+                    @Override
+                    public boolean onTouch(View v, MotionEvent event) {
+                        new CountDownTimer(1000, 1000) {
+
+                            public void onTick(long millisUntilFinished) {
+                                BoutonReponse1.setVisibility(View.INVISIBLE);
+                                BoutonReponse1.setEnabled(false);
+                                BoutonReponse3.setVisibility(View.INVISIBLE);
+                                BoutonReponse3.setEnabled(false);
+                                BoutonReponse4.setVisibility(View.INVISIBLE);
+                                BoutonReponse4.setEnabled(false);
+                                BoutonReponse1Env.setVisibility(View.INVISIBLE);
+                                BoutonReponse1Env.setEnabled(false);
+                                BoutonReponse2Env.setVisibility(View.INVISIBLE);
+                                BoutonReponse2Env.setEnabled(false);
+                                BoutonReponse3Env.setVisibility(View.INVISIBLE);
+                                BoutonReponse3Env.setEnabled(false);
+                                BoutonReponse4Env.setVisibility(View.INVISIBLE);
+                                BoutonReponse4Env.setEnabled(false);
+                            }
+
+                            public void onFinish() {
+                                BoutonReponse1.setVisibility(View.VISIBLE);
+                                BoutonReponse1.setEnabled(true);
+                                BoutonReponse3.setVisibility(View.VISIBLE);
+                                BoutonReponse3.setEnabled(true);
+                                BoutonReponse4.setVisibility(View.VISIBLE);
+                                BoutonReponse4.setEnabled(true);
+                                BoutonReponse1Env.setVisibility(View.VISIBLE);
+                                BoutonReponse1Env.setEnabled(true);
+                                BoutonReponse2Env.setVisibility(View.VISIBLE);
+                                BoutonReponse2Env.setEnabled(true);
+                                BoutonReponse3Env.setVisibility(View.VISIBLE);
+                                BoutonReponse3Env.setEnabled(true);
+                                BoutonReponse4Env.setVisibility(View.VISIBLE);
+                                BoutonReponse4Env.setEnabled(true);
+                            }
+                        }.start();
+
+                        return false;
+                    }
+                });
+
+                //Au toucher de la réponse 3, les autres boutons sont masqués et désactivés pendant une seconde
+
+                BoutonReponse3.setOnTouchListener(new View.OnTouchListener() {
+
+                    @Override
+                    public boolean onTouch(View v, MotionEvent event) {
+                        new CountDownTimer(1000, 1000) {
+
+                            public void onTick(long millisUntilFinished) {
+                                BoutonReponse2.setVisibility(View.INVISIBLE);
+                                BoutonReponse2.setEnabled(false);
+                                BoutonReponse1.setVisibility(View.INVISIBLE);
+                                BoutonReponse1.setEnabled(false);
+                                BoutonReponse4.setVisibility(View.INVISIBLE);
+                                BoutonReponse4.setEnabled(false);
+                                BoutonReponse1Env.setVisibility(View.INVISIBLE);
+                                BoutonReponse1Env.setEnabled(false);
+                                BoutonReponse2Env.setVisibility(View.INVISIBLE);
+                                BoutonReponse2Env.setEnabled(false);
+                                BoutonReponse3Env.setVisibility(View.INVISIBLE);
+                                BoutonReponse3Env.setEnabled(false);
+                                BoutonReponse4Env.setVisibility(View.INVISIBLE);
+                                BoutonReponse4Env.setEnabled(false);
+                            }
+
+                            public void onFinish() {
+                                BoutonReponse2.setVisibility(View.VISIBLE);
+                                BoutonReponse2.setEnabled(true);
+                                BoutonReponse1.setVisibility(View.VISIBLE);
+                                BoutonReponse1.setEnabled(true);
+                                BoutonReponse4.setVisibility(View.VISIBLE);
+                                BoutonReponse4.setEnabled(true);
+                                BoutonReponse1Env.setVisibility(View.VISIBLE);
+                                BoutonReponse1Env.setEnabled(true);
+                                BoutonReponse2Env.setVisibility(View.VISIBLE);
+                                BoutonReponse2Env.setEnabled(true);
+                                BoutonReponse3Env.setVisibility(View.VISIBLE);
+                                BoutonReponse3Env.setEnabled(true);
+                                BoutonReponse4Env.setVisibility(View.VISIBLE);
+                                BoutonReponse4Env.setEnabled(true);
+                            }
+                        }.start();
+
+                        return false;
+                    }
+                });
+
+                //Au toucher de la réponse 4, les autres boutons sont masqués et désactivés pendant une seconde
+                BoutonReponse4.setOnTouchListener(new View.OnTouchListener() {
+
+                    @Override
+                    public boolean onTouch(View v, MotionEvent event) {
+                        new CountDownTimer(1000, 1000) {
+
+                            public void onTick(long millisUntilFinished) {
+                                BoutonReponse2.setVisibility(View.INVISIBLE);
+                                BoutonReponse2.setEnabled(false);
+                                BoutonReponse3.setVisibility(View.INVISIBLE);
+                                BoutonReponse3.setEnabled(false);
+                                BoutonReponse1.setVisibility(View.INVISIBLE);
+                                BoutonReponse1.setEnabled(false);
+                                BoutonReponse1Env.setVisibility(View.INVISIBLE);
+                                BoutonReponse1Env.setEnabled(false);
+                                BoutonReponse2Env.setVisibility(View.INVISIBLE);
+                                BoutonReponse2Env.setEnabled(false);
+                                BoutonReponse3Env.setVisibility(View.INVISIBLE);
+                                BoutonReponse3Env.setEnabled(false);
+                                BoutonReponse4Env.setVisibility(View.INVISIBLE);
+                                BoutonReponse4Env.setEnabled(false);
+                            }
+
+                            public void onFinish() {
+                                BoutonReponse2.setVisibility(View.VISIBLE);
+                                BoutonReponse2.setEnabled(true);
+                                BoutonReponse3.setVisibility(View.VISIBLE);
+                                BoutonReponse3.setEnabled(true);
+                                BoutonReponse1.setVisibility(View.VISIBLE);
+                                BoutonReponse1.setEnabled(true);
+                                BoutonReponse1Env.setVisibility(View.VISIBLE);
+                                BoutonReponse1Env.setEnabled(true);
+                                BoutonReponse2Env.setVisibility(View.VISIBLE);
+                                BoutonReponse2Env.setEnabled(true);
+                                BoutonReponse3Env.setVisibility(View.VISIBLE);
+                                BoutonReponse3Env.setEnabled(true);
+                                BoutonReponse4Env.setVisibility(View.VISIBLE);
+                                BoutonReponse4Env.setEnabled(true);
+                            }
+                        }.start();
+
+                        return false;
+                    }
+                });
+
+                //Au toucher de la réponse 1Env, les autres boutons sont masqués et désactivés pendant une seconde
+
+                BoutonReponse1Env.setOnTouchListener(new View.OnTouchListener() {
+
+                    @Override
+                    public boolean onTouch(View v, MotionEvent event) {
+                        new CountDownTimer(1000, 1000) {
+
+                            public void onTick(long millisUntilFinished) {
+                                BoutonReponse2.setVisibility(View.INVISIBLE);
+                                BoutonReponse2.setEnabled(false);
+                                BoutonReponse3.setVisibility(View.INVISIBLE);
+                                BoutonReponse3.setEnabled(false);
+                                BoutonReponse4.setVisibility(View.INVISIBLE);
+                                BoutonReponse4.setEnabled(false);
+                                BoutonReponse1.setVisibility(View.INVISIBLE);
+                                BoutonReponse1.setEnabled(false);
+                                BoutonReponse2Env.setVisibility(View.INVISIBLE);
+                                BoutonReponse2Env.setEnabled(false);
+                                BoutonReponse3Env.setVisibility(View.INVISIBLE);
+                                BoutonReponse3Env.setEnabled(false);
+                                BoutonReponse4Env.setVisibility(View.INVISIBLE);
+                                BoutonReponse4Env.setEnabled(false);
+                            }
+
+                            public void onFinish() {
+                                BoutonReponse2.setVisibility(View.VISIBLE);
+                                BoutonReponse2.setEnabled(true);
+                                BoutonReponse3.setVisibility(View.VISIBLE);
+                                BoutonReponse3.setEnabled(true);
+                                BoutonReponse4.setVisibility(View.VISIBLE);
+                                BoutonReponse4.setEnabled(true);
+                                BoutonReponse1.setVisibility(View.VISIBLE);
+                                BoutonReponse1.setEnabled(true);
+                                BoutonReponse2Env.setVisibility(View.VISIBLE);
+                                BoutonReponse2Env.setEnabled(true);
+                                BoutonReponse3Env.setVisibility(View.VISIBLE);
+                                BoutonReponse3Env.setEnabled(true);
+                                BoutonReponse4Env.setVisibility(View.VISIBLE);
+                                BoutonReponse4Env.setEnabled(true);
+                            }
+                        }.start();
+
+                        return false;
+                    }
+                });
+
+                //Au toucher de la réponse 2Env, les autres boutons sont masqués et désactivés pendant une seconde
+
+                BoutonReponse2Env.setOnTouchListener(new View.OnTouchListener() {
+
+                    @Override
+                    public boolean onTouch(View v, MotionEvent event) {
+                        new CountDownTimer(1000, 1000) {
+
+                            public void onTick(long millisUntilFinished) {
+                                BoutonReponse2.setVisibility(View.INVISIBLE);
+                                BoutonReponse2.setEnabled(false);
+                                BoutonReponse3.setVisibility(View.INVISIBLE);
+                                BoutonReponse3.setEnabled(false);
+                                BoutonReponse4.setVisibility(View.INVISIBLE);
+                                BoutonReponse4.setEnabled(false);
+                                BoutonReponse1Env.setVisibility(View.INVISIBLE);
+                                BoutonReponse1Env.setEnabled(false);
+                                BoutonReponse1.setVisibility(View.INVISIBLE);
+                                BoutonReponse1.setEnabled(false);
+                                BoutonReponse3Env.setVisibility(View.INVISIBLE);
+                                BoutonReponse3Env.setEnabled(false);
+                                BoutonReponse4Env.setVisibility(View.INVISIBLE);
+                                BoutonReponse4Env.setEnabled(false);
+                            }
+
+                            public void onFinish() {
+                                BoutonReponse2.setVisibility(View.VISIBLE);
+                                BoutonReponse2.setEnabled(true);
+                                BoutonReponse3.setVisibility(View.VISIBLE);
+                                BoutonReponse3.setEnabled(true);
+                                BoutonReponse4.setVisibility(View.VISIBLE);
+                                BoutonReponse4.setEnabled(true);
+                                BoutonReponse1Env.setVisibility(View.VISIBLE);
+                                BoutonReponse1Env.setEnabled(true);
+                                BoutonReponse1.setVisibility(View.VISIBLE);
+                                BoutonReponse1.setEnabled(true);
+                                BoutonReponse3Env.setVisibility(View.VISIBLE);
+                                BoutonReponse3Env.setEnabled(true);
+                                BoutonReponse4Env.setVisibility(View.VISIBLE);
+                                BoutonReponse4Env.setEnabled(true);
+                            }
+                        }.start();
+
+                        return false;
+                    }
+                });
+
+                //Au toucher de la réponse 3Env, les autres boutons sont masqués et désactivés pendant une seconde
+
+                BoutonReponse3Env.setOnTouchListener(new View.OnTouchListener() {
+
+                    @Override
+                    public boolean onTouch(View v, MotionEvent event) {
+                        new CountDownTimer(1000, 1000) {
+
+                            public void onTick(long millisUntilFinished) {
+                                BoutonReponse2.setVisibility(View.INVISIBLE);
+                                BoutonReponse2.setEnabled(false);
+                                BoutonReponse3.setVisibility(View.INVISIBLE);
+                                BoutonReponse3.setEnabled(false);
+                                BoutonReponse4.setVisibility(View.INVISIBLE);
+                                BoutonReponse4.setEnabled(false);
+                                BoutonReponse1Env.setVisibility(View.INVISIBLE);
+                                BoutonReponse1Env.setEnabled(false);
+                                BoutonReponse2Env.setVisibility(View.INVISIBLE);
+                                BoutonReponse2Env.setEnabled(false);
+                                BoutonReponse1.setVisibility(View.INVISIBLE);
+                                BoutonReponse1.setEnabled(false);
+                                BoutonReponse4Env.setVisibility(View.INVISIBLE);
+                                BoutonReponse4Env.setEnabled(false);
+                            }
+
+                            public void onFinish() {
+                                BoutonReponse2.setVisibility(View.VISIBLE);
+                                BoutonReponse2.setEnabled(true);
+                                BoutonReponse3.setVisibility(View.VISIBLE);
+                                BoutonReponse3.setEnabled(true);
+                                BoutonReponse4.setVisibility(View.VISIBLE);
+                                BoutonReponse4.setEnabled(true);
+                                BoutonReponse1Env.setVisibility(View.VISIBLE);
+                                BoutonReponse1Env.setEnabled(true);
+                                BoutonReponse2Env.setVisibility(View.VISIBLE);
+                                BoutonReponse2Env.setEnabled(true);
+                                BoutonReponse1.setVisibility(View.VISIBLE);
+                                BoutonReponse1.setEnabled(true);
+                                BoutonReponse4Env.setVisibility(View.VISIBLE);
+                                BoutonReponse4Env.setEnabled(true);
+                            }
+                        }.start();
+
+                        return false;
+                    }
+                });
+
+                //Au toucher de la réponse 4Env, les autres boutons sont masqués et désactivés pendant une seconde
+
+                BoutonReponse4Env.setOnTouchListener(new View.OnTouchListener() {
+
+                    @Override
+                    public boolean onTouch(View v, MotionEvent event) {
+                        new CountDownTimer(1000, 1000) {
+
+                            public void onTick(long millisUntilFinished) {
+                                BoutonReponse2.setVisibility(View.INVISIBLE);
+                                BoutonReponse2.setEnabled(false);
+                                BoutonReponse3.setVisibility(View.INVISIBLE);
+                                BoutonReponse3.setEnabled(false);
+                                BoutonReponse4.setVisibility(View.INVISIBLE);
+                                BoutonReponse4.setEnabled(false);
+                                BoutonReponse1Env.setVisibility(View.INVISIBLE);
+                                BoutonReponse1Env.setEnabled(false);
+                                BoutonReponse2Env.setVisibility(View.INVISIBLE);
+                                BoutonReponse2Env.setEnabled(false);
+                                BoutonReponse3Env.setVisibility(View.INVISIBLE);
+                                BoutonReponse3Env.setEnabled(false);
+                                BoutonReponse1.setVisibility(View.INVISIBLE);
+                                BoutonReponse1.setEnabled(false);
+                            }
+
+                            public void onFinish() {
+                                BoutonReponse2.setVisibility(View.VISIBLE);
+                                BoutonReponse2.setEnabled(true);
+                                BoutonReponse3.setVisibility(View.VISIBLE);
+                                BoutonReponse3.setEnabled(true);
+                                BoutonReponse4.setVisibility(View.VISIBLE);
+                                BoutonReponse4.setEnabled(true);
+                                BoutonReponse1Env.setVisibility(View.VISIBLE);
+                                BoutonReponse1Env.setEnabled(true);
+                                BoutonReponse2Env.setVisibility(View.VISIBLE);
+                                BoutonReponse2Env.setEnabled(true);
+                                BoutonReponse3Env.setVisibility(View.VISIBLE);
+                                BoutonReponse3Env.setEnabled(true);
+                                BoutonReponse1.setVisibility(View.VISIBLE);
+                                BoutonReponse1.setEnabled(true);
+                            }
+                        }.start();
+
+                        return false;
+                    }
+                });
+
+                // déclenchement si réponse 1 est validée
+                BoutonReponse1.setOnClickListener(new View.OnClickListener() {
+
+                    // Plain buttons score for player 1: a right answer gives player 1 a point, and
+                    // a wrong one gives it to player 2. Every click moves exactly one score up by
+                    // one.
+                    @Override
+                    public void onClick(View v) {
+                        // equals compares the exact text, case and spacing included. If two
+                        // answers have identical text, both count as right.
+                        if (finalReponse1.equals(finalBonneReponse)) {
+                            score1encours++;
+                        } else {
+                            score2encours++;
+                        }
+                        // Keeps the clicked button disabled for about a second. onTick disables it
+                        // again every 200 ms, and onFinish enables it again.
+                        new CountDownTimer(1000, 200) {
+
+                            public void onTick(long millisUntilFinished) {
+                                BoutonReponse1.setEnabled(false);
+                            }
+
+                            public void onFinish() {
+                                BoutonReponse1.setEnabled(true);
+                            }
+
+                        }.start();
+                        // Runs after the score change, so the updated score is already in place
+                        // when choisitQuestion is called.
+                        gestionQuestions activate = new gestionQuestions();
+                        activate.choisitQuestion ();
+                    }
+                });
+
+                // déclenchement si réponse 2 est validée
+                BoutonReponse2.setOnClickListener(new View.OnClickListener() {
+
+                    @Override
+                    public void onClick(View v) {
+
+                        if (finalReponse2.equals(finalBonneReponse)) {
+                            score1encours++;
+                        } else {
+                            score2encours++;
+                        }
+
+                        new CountDownTimer(1000, 200) {
+
+                            public void onTick(long millisUntilFinished) {
+                                BoutonReponse2.setEnabled(false);
+                            }
+
+                            public void onFinish() {
+                                BoutonReponse2.setEnabled(true);
+                            }
+
+                        }.start();
+
+                        gestionQuestions activate = new gestionQuestions();
+                        activate.choisitQuestion ();
+                    }
+                });
+
+
+                // déclenchement si réponse 3 est validée
+
+                BoutonReponse3.setOnClickListener(new View.OnClickListener() {
+
+                    @Override
+                    public void onClick(View v) {
+
+                        if (finalReponse3.equals(finalBonneReponse)) {
+                            score1encours++;
+                        } else {
+                            score2encours++;
+                        }
+
+                        new CountDownTimer(1000, 200) {
+
+                            public void onTick(long millisUntilFinished) {
+                                BoutonReponse3.setEnabled(false);
+                            }
+
+                            public void onFinish() {
+                                BoutonReponse3.setEnabled(true);
+                            }
+
+                        }.start();
+
+                        gestionQuestions activate = new gestionQuestions();
+                        activate.choisitQuestion ();
+                    }
+                });
+
+
+
+                // déclenchement si réponse 4 est validée
+
+                BoutonReponse4.setOnClickListener(new View.OnClickListener() {
+
+                    @Override
+                    public void onClick(View v) {
+
+                        if (finalReponse4.equals(finalBonneReponse)) {
+                            score1encours++;
+                        } else {
+                            score2encours++;
+                        }
+
+                        new CountDownTimer(1000, 200) {
+
+                            public void onTick(long millisUntilFinished) {
+                                BoutonReponse4.setEnabled(false);
+                            }
+
+                            public void onFinish() {
+                                BoutonReponse4.setEnabled(true);
+                            }
+
+                        }.start();
+                        gestionQuestions activate = new gestionQuestions();
+                        activate.choisitQuestion ();
+
+                    }
+                });
+
+                //validation automatique réponse 1 Envers
+                BoutonReponse1Env.setOnClickListener(new View.OnClickListener() {
+
+                    @Override
+                    public void onClick(View v) {
+
+                        // Envers buttons score the other way round: a right answer gives player 2
+                        // the point, and a wrong one gives it to player 1.
+                        if (finalReponse1Env.equals(finalBonneReponse)) {
+                            score2encours++;
+                        } else {
+                            score1encours++;
+                        }
+
+                        new CountDownTimer(1000, 200) {
+
+                            public void onTick(long millisUntilFinished) {
+                                BoutonReponse1Env.setEnabled(false);
+                            }
+
+                            public void onFinish() {
+                                BoutonReponse1Env.setEnabled(true);
+                            }
+
+                        }.start();
+                        gestionQuestions activate = new gestionQuestions();
+                        activate.choisitQuestion ();
+
+                    }
+
+                });
+
+                //validation automatique réponse 2 Envers
+                BoutonReponse2Env.setOnClickListener(new View.OnClickListener() {
+
+                    @Override
+                    public void onClick(View v) {
+
+                        if (finalReponse2Env.equals(finalBonneReponse)) {
+                            score2encours++;
+                        } else {
+                            score1encours++;
+                        }
+
+
+                        new CountDownTimer(1000, 200) {
+
+                            public void onTick(long millisUntilFinished) {
+                                BoutonReponse2Env.setEnabled(false);
+                            }
+
+                            public void onFinish() {
+                                BoutonReponse2Env.setEnabled(true);
+                            }
+
+                        }.start();
+
+                        gestionQuestions activate = new gestionQuestions();
+                        activate.choisitQuestion ();
+
+
+                    }
+
+                });
+
+                //validation automatique réponse 3 Envers
+                BoutonReponse3Env.setOnClickListener(new View.OnClickListener() {
+
+                    @Override
+                    public void onClick(View v) {
+
+                        if (finalReponse3Env.equals(finalBonneReponse)) {
+                            score2encours++;
+                        } else {
+                            score1encours++;
+                        }
+
+                        new CountDownTimer(1000, 200) {
+
+                            public void onTick(long millisUntilFinished) {
+                                BoutonReponse3Env.setEnabled(false);
+                            }
+
+                            public void onFinish() {
+                                BoutonReponse3Env.setEnabled(true);
+                            }
+
+                        }.start();
+                        gestionQuestions activate = new gestionQuestions();
+                        activate.choisitQuestion ();
+
+                    }
+
+                });
+
+                //validation automatique réponse 4 Envers
+                BoutonReponse4Env.setOnClickListener(new View.OnClickListener() {
+
+                    @Override
+                    public void onClick(View v) {
+
+                        if (finalReponse4Env.equals(finalBonneReponse)) {
+                            score2encours++;
+                        } else {
+                            score1encours++;
+                        }
+
+                        new CountDownTimer(1000, 200) {
+
+                            public void onTick(long millisUntilFinished) {
+                                BoutonReponse4Env.setEnabled(false);
+                            }
+
+                            public void onFinish() {
+                                BoutonReponse4Env.setEnabled(true);
+                            }
+
+                        }.start();
+                        gestionQuestions activate = new gestionQuestions();
+                        activate.choisitQuestion ();
+
+                    }
+
+                });
+
+            } else {
+                // The intent that started this activity supplies both names. If an extra is
+                // missing, getStringExtra returns null and null is passed on.
+                Intent lanceJeu = getIntent();
+                Intent lancePageResultat = new Intent(ecranJeuRedige.this,pageResultats.class);
+                lancePageResultat.putExtra("nom1",lanceJeu.getStringExtra("nom1"));
+                lancePageResultat.putExtra("nom2",lanceJeu.getStringExtra("nom2"));
+                // The scores go as int extras, so the receiving activity has to read them with
+                // getIntExtra.
+                lancePageResultat.putExtra("score1",score1encours);
+                lancePageResultat.putExtra("score2",score2encours);
+                lancePageResultat.putExtra("abandon","nogiveup");
+                // This activity is not finished here, so it stays on the back stack under the
+                // results page.
+                startActivity(lancePageResultat);
+            }
+        }
+    }
+
+    class gestionQuestions {
+        int leID = 0;
+        /**
+         * Picks a random question whose id is in no slot and copies its text and answers into the
+         * fields above. An id of 0 is always rejected while any slot is still empty.
+         */
+        public void choisitQuestion () {
+            do {
+                // La ligne suivante choisit une question au hasard parmi les X premieres de la BD
+                String SQL = "SELECT * FROM quest_reponse ORDER BY RANDOM() LIMIT 100;";
+                // questionsDB must already be open. On an empty table moveToFirst finds no row and
+                // getInt below fails.
+                Cursor c = questionsDB.rawQuery(SQL ,null);
+                int idIndex = c.getColumnIndex("id");
+                int questIndex = c.getColumnIndex("question");
+                int r1Index = c.getColumnIndex("reponse_1");
+                int r2Index = c.getColumnIndex("reponse_2");
+                int r3Index = c.getColumnIndex("reponse_3");
+                int r4Index = c.getColumnIndex("reponse_4");
+                int bonrIndex = c.getColumnIndex("bonne_reponse");
+                // Only the first randomly ordered row is read, so the LIMIT does not change which
+                // question is picked.
+                c.moveToFirst();
+                int ID = c.getInt(idIndex);
+                String x = c.getString(questIndex);
+                String y = c.getString(r1Index);
+                String z = c.getString(r2Index);
+                String v = c.getString(r3Index);
+                String w = c.getString(r4Index);
+                String u = c.getString(bonrIndex);
+                // Closed on every pass, because a rejected pick loops back and opens a new cursor.
+                c.close();
+
+                // Rejected repeats also overwrite these fields, so the values left after the loop
+                // belong to the accepted question.
+                leID = ID;
+                laQuestion = x;
+                laReponse1 = y;
+                laReponse2 = z;
+                laReponse3 = v;
+                laReponse4 = w;
+                laBonneReponse = u;
+
+            } while (leID == id1 ||leID == id2 ||leID == id3 ||leID == id4 ||leID == id5 ||leID == id6 ||leID == id7
+                    ||leID == id8 ||leID == id9 ||leID == id10 ||leID == id11 ||leID == id12 ||leID == id13
+                    ||leID == id14 ||leID == id15 ||leID == id16 ||leID == id17 ||leID == id18 ||leID == id19
+                    ||leID == id20 ||leID == id21 ||leID == id22 ||leID == id23 ||leID == id24 ||leID == id25
+                    ||leID == id26 ||leID == id27 ||leID == id28 ||leID == id29 ||leID == id30 ||leID == id31
+                    ||leID == id32 ||leID == id33 ||leID == id34 ||leID == id35 ||leID == id36 ||leID == id37
+                    ||leID == id38 ); // !!!!! S'il n'en trouve pas une non précédement utilisée
+            // !!!!! , la boucle n'arrêtera jamais
+
+                if (id1 <1) {id1 = leID;} else if (id37 > 0) {id38 = leID;} else if (id36 > 0) {id37 = leID;}
+                else if (id35 > 0) {id36 = leID;} else if (id34 > 0) {id35 = leID;} else if (id33 > 0) {id34 = leID;}
+                else if (id32 > 0) {id33 = leID;} else if (id31 > 0) {id32 = leID;} else if (id30 > 0) {id31 = leID;}
+                else if (id29 > 0) {id30 = leID;} else if (id28 > 0) {id29 = leID;} else if (id27 > 0) {id28 = leID;}
+                else if (id26 > 0) {id27 = leID;} else if (id25 > 0) {id26 = leID;} else if (id24 > 0) {id25 = leID;}
+                else if (id23 > 0) {id24 = leID;} else if (id22 > 0) {id23 = leID;} else if (id21 > 0) {id22 = leID;}
+                else if (id20 > 0) {id21 = leID;} else if (id19 > 0) {id20 = leID;} else if (id18 > 0) {id19 = leID;}
+                else if (id17 > 0) {id18 = leID;} else if (id16 > 0) {id17 = leID;} else if (id15 > 0) {id16 = leID;}
+                else if (id14 > 0) {id15 = leID;} else if (id13 > 0) {id14 = leID;} else if (id12 > 0) {id13 = leID;}
+                else if (id11 > 0) {id12 = leID;} else if (id10 > 0) {id11 = leID;} else if (id9 > 0) {id10 = leID;}
+                else if (id8 > 0) {id9 = leID;} else if (id7 > 0) {id8 = leID;} else if (id6 > 0) {id7 = leID;}
+                else if (id5 > 0) {id6 = leID;} else if (id4 > 0) {id5 = leID;} else if (id3 > 0) {id4 = leID;}
+                else if (id2 > 0) {id3 = leID;} else if (id1 > 0) {id2 = leID;}
+
+            // Runs only after the accepted question is stored in the fields and in an id slot.
+            boutonsEtPoints envoiQuestionsReponses = new boutonsEtPoints();
+            envoiQuestionsReponses.gèreLesBoutonsEtPoints();
+        }
     }
 }
