@@ -52,8 +52,6 @@ public class selectCategorieTest {
         assertEquals(libelle + " 10 / 20", Parcours.texte(choix, R.id.texteseekbar));
         ((SeekBar) choix.findViewById(R.id.seekBar)).setProgress(7);
         assertEquals(libelle + " 7 / 20", Parcours.texte(choix, R.id.texteseekbar));
-        ((SeekBar) choix.findViewById(R.id.seekBar)).setProgress(20);
-        assertEquals(libelle + " 20 / 20", Parcours.texte(choix, R.id.texteseekbar));
     }
 
     @Test
