@@ -1042,6 +1042,7 @@ public class ecranJeuCalcul extends Activity {  // Ecran de jeu
                 // of "giveup1" and "giveup2" sent by the give-up buttons.
                 lancePageResultat.putExtra("abandon", "nogiveup");
                 startActivity(lancePageResultat);
+                finish();
             }
 
             //On affiche les scores adécuats en fonction des scores acquis par les utilisateurs.

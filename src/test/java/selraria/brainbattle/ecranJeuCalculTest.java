@@ -55,6 +55,7 @@ public class ecranJeuCalculTest {
         assertEquals(3, resultats.getIntExtra("score1", -1));
         assertEquals(2, resultats.getIntExtra("score2", -1));
         assertEquals("nogiveup", resultats.getStringExtra("abandon"));
+        assertTrue(jeu.isFinishing());
     }
 
     @Test

@@ -81,5 +81,6 @@ public class ecranJeuRedigeTest {
         assertEquals(19, resultats.getIntExtra("score1", -1));
         assertEquals(20, resultats.getIntExtra("score2", -1));
         assertEquals("nogiveup", resultats.getStringExtra("abandon"));
+        assertTrue(jeu.isFinishing());
     }
 }
