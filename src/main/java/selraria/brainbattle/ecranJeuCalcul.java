@@ -168,7 +168,7 @@ public class ecranJeuCalcul extends Activity {  // Ecran de jeu
      * Returns a dividend and a divisor chosen so the dividend divides exactly by the divisor. The
      * divisor is never 0.
      */
-    private static LesNombresTirue9s lancedivision (){  // cette fonction a pour but de tirer deux nombres qui fassent une division entière.
+    private static LesNombresTirés lancedivision (){  // cette fonction a pour but de tirer deux nombres qui fassent une division entière.
 
         Random randomDiv = new Random();
         // The sign of the divisor is drawn once, before the loop, so every retry keeps that sign.
@@ -191,7 +191,7 @@ public class ecranJeuCalcul extends Activity {  // Ecran de jeu
         }
         while (divisé % diviseur != 0);
 
-        return new LesNombresTirue9s(divisé, diviseur);
+        return new LesNombresTirés(divisé, diviseur);
     }
 
 
@@ -1064,12 +1064,12 @@ public class ecranJeuCalcul extends Activity {  // Ecran de jeu
     /**
      * An immutable pair that lets lancedivision return both numbers at once.
      */
-    final static class LesNombresTirue9s { // cette classe regroupe juste 2 entiers dans une variable unique.
+    final static class LesNombresTirés { // cette classe regroupe juste 2 entiers dans une variable unique.
 
         private final int divisé;
         private final int diviseur;
 
-        public LesNombresTirue9s(int divisé, int diviseur) {
+        public LesNombresTirés(int divisé, int diviseur) {
             this.divisé = divisé;
             this.diviseur = diviseur;
         }
@@ -1332,7 +1332,7 @@ public class ecranJeuCalcul extends Activity {  // Ecran de jeu
                 case "/": {
                     // The dividend and divisor come already checked for exact division, so no zero
                     // divisor can reach the divisions below.
-                    LesNombresTirue9s resultat = lancedivision();
+                    LesNombresTirés resultat = lancedivision();
                     int divisé = resultat.recupDivisé();
                     int diviseur = resultat.recupDiviseur();
 
