@@ -149,10 +149,10 @@ public class ecranJeuCalcul extends Activity {  // Ecran de jeu
 
         // Jaffiche le nom du player 2
 
-        String stringnom2N = lanceJeu.getStringExtra("nom2");
+        String stringnom2 = lanceJeu.getStringExtra("nom2");
         TextView affichageNom2 = (TextView) findViewById(R.id.player2Name);
         affichageNom2.setTypeface(WesternFont);
-        affichageNom2.setText(stringnom2N);
+        affichageNom2.setText(stringnom2);
 
         //Paramètre le nombre de question que l'on demandera de répondre
         nombrequestmax = lanceJeu.getIntExtra("nombreQuestions", 10);

@@ -192,10 +192,10 @@ public class ecranJeuRedige extends Activity {
         affichageNom1.setTypeface(WesternFont);
         affichageNom1.setText(stringnom1);
 
-        String stringnom2N= lanceJeu.getStringExtra("nom2");
+        String stringnom2= lanceJeu.getStringExtra("nom2");
         TextView affichageNom2 = (TextView) findViewById(R.id.player2Name);
         affichageNom2.setTypeface(WesternFont);
-        affichageNom2.setText(stringnom2N);
+        affichageNom2.setText(stringnom2);
         // When the intent has no "nombreQuestions" extra, the count falls back to 10.
         nombrequestmax = lanceJeu.getIntExtra("nombreQuestions",10);
 

@@ -117,11 +117,11 @@ public class selectCategorie extends Activity {
 
         // This compares the exact locale string, so "fr_FR" and "fr" match but "fr_CA" or "fr_BE"
         // do not.
-        String truc = getResources().getConfiguration().locale.toString();
+        String langue = getResources().getConfiguration().locale.toString();
 
         // The Bac button can only be selected in a French locale. Elsewhere it gets just a click
         // listener, so the default touch handling releases it and Go never sees it pressed.
-        if (truc.equals("fr_FR") || truc.equals("fr")) {
+        if (langue.equals("fr_FR") || langue.equals("fr")) {
 
 
             boutonBac.setOnTouchListener(new View.OnTouchListener() {
