@@ -237,19 +237,12 @@ public class ecranJeuCalcul extends Activity {  // Ecran de jeu
             // reaches nombrequestmax, the results page is launched. A target of 0 or less sends
             // the first call straight to results.
             if (score1encours < nombrequestmax && score2encours < nombrequestmax) { // le test pour savoir si l'un ou l'autre des joueurs a atteint le nombre de point qu'on souhaite atteindre (et renseigné dans la page précédente)
-                // The reversed copies are the same strings, not transformed. Both faces show
-                // identical text.
-                String questionRenversée = laQuestion;
-                String reponse1Renversée = laReponse1;
-                String reponse2Renversée = laReponse2;
-                String reponse3Renversée = laReponse3;
-                String reponse4Renversée = laReponse4;
-
-                questionTextEnvers.setText(questionRenversée);
-                reponse1Envers.setText(reponse1Renversée);
-                reponse2Envers.setText(reponse2Renversée);
-                reponse3Envers.setText(reponse3Renversée);
-                reponse4Envers.setText(reponse4Renversée);
+                // Both faces show identical text.
+                questionTextEnvers.setText(laQuestion);
+                reponse1Envers.setText(laReponse1);
+                reponse2Envers.setText(laReponse2);
+                reponse3Envers.setText(laReponse3);
+                reponse4Envers.setText(laReponse4);
 
                 questionTextEnvers.setTypeface(WesternFont);
                 reponse1Envers.setTypeface(WesternFont);

@@ -3583,25 +3583,17 @@ public class ecranJeuRedige extends Activity {
                 // Only the first randomly ordered row is read, so the LIMIT does not change which
                 // question is picked.
                 c.moveToFirst();
-                int ID = c.getInt(idIndex);
-                String x = c.getString(questIndex);
-                String y = c.getString(r1Index);
-                String z = c.getString(r2Index);
-                String v = c.getString(r3Index);
-                String w = c.getString(r4Index);
-                String u = c.getString(bonrIndex);
-                // Closed on every pass, because a rejected pick loops back and opens a new cursor.
-                c.close();
-
                 // Rejected repeats also overwrite these fields, so the values left after the loop
                 // belong to the accepted question.
-                leID = ID;
-                laQuestion = x;
-                laReponse1 = y;
-                laReponse2 = z;
-                laReponse3 = v;
-                laReponse4 = w;
-                laBonneReponse = u;
+                leID = c.getInt(idIndex);
+                laQuestion = c.getString(questIndex);
+                laReponse1 = c.getString(r1Index);
+                laReponse2 = c.getString(r2Index);
+                laReponse3 = c.getString(r3Index);
+                laReponse4 = c.getString(r4Index);
+                laBonneReponse = c.getString(bonrIndex);
+                // Closed on every pass, because a rejected pick loops back and opens a new cursor.
+                c.close();
 
             } while (leID == id1 ||leID == id2 ||leID == id3 ||leID == id4 ||leID == id5 ||leID == id6 ||leID == id7
                     ||leID == id8 ||leID == id9 ||leID == id10 ||leID == id11 ||leID == id12 ||leID == id13
