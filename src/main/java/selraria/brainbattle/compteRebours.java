@@ -22,7 +22,7 @@ public class compteRebours extends Activity {
         ActionBar actionBar = getActionBar();
         actionBar.hide();
 
-        final TextView texteCompteRebours = (TextView) findViewById(R.id.texteCompteRebours);
+        final TextView texteCompteRebours = findViewById(R.id.texteCompteRebours);
         final Intent lanceCompteRebours = getIntent();
 
         new CountDownTimer(3000, 1000) {

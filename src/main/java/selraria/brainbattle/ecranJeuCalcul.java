@@ -84,8 +84,8 @@ public class ecranJeuCalcul extends Activity {  // Ecran de jeu
         Typeface WesternFont = Typeface.createFromAsset(getAssets(), "fonts/Go 2 Old Western.ttf");
         // Both give-up buttons stay active for the whole game, independently of the answer
         // buttons.
-        Button boutonAbandonner1 = (Button) findViewById(R.id.giveUpButton); // On récupère les boutons d'abandon
-        Button boutonAbandonner2 = (Button) findViewById(R.id.giveUpButton2);
+        Button boutonAbandonner1 = findViewById(R.id.giveUpButton); // On récupère les boutons d'abandon
+        Button boutonAbandonner2 = findViewById(R.id.giveUpButton2);
 
         // This forwards the names from the launching intent and the current scores. "giveup1"
         // tells the results page that player 1 quit.
@@ -143,14 +143,14 @@ public class ecranJeuCalcul extends Activity {  // Ecran de jeu
         // The names come from the launching intent's "nom1" and "nom2" extras. The same keys are
         // forwarded unchanged to the results page.
         String stringnom1 = lanceJeu.getStringExtra("nom1");
-        TextView affichageNom1 = (TextView) findViewById(R.id.player1Name);
+        TextView affichageNom1 = findViewById(R.id.player1Name);
         affichageNom1.setTypeface(WesternFont);
         affichageNom1.setText(stringnom1);
 
         // Jaffiche le nom du player 2
 
         String stringnom2 = lanceJeu.getStringExtra("nom2");
-        TextView affichageNom2 = (TextView) findViewById(R.id.player2Name);
+        TextView affichageNom2 = findViewById(R.id.player2Name);
         affichageNom2.setTypeface(WesternFont);
         affichageNom2.setText(stringnom2);
 
@@ -202,36 +202,36 @@ public class ecranJeuCalcul extends Activity {  // Ecran de jeu
     class boutonsEtPoints { // c'est la classe qui gère les boutons et permet d'empêcher l'activation d'un bouton en cas de mauvais appuis.
         //On récupère les blocs virtuels pour être capable par la suite de gérer l'affichage
 
-        TextView questionsText = (TextView) findViewById(R.id.questEndroit);
-        TextView questionTextEnvers =(TextView) findViewById(R.id.questEnvers);
-        TextView reponse1Envers =(TextView) findViewById(R.id.Reponse1Envers);
-        TextView reponse2Envers =(TextView) findViewById(R.id.Reponse2Envers);
-        TextView reponse3Envers =(TextView) findViewById(R.id.Reponse3Envers);
-        TextView reponse4Envers =(TextView) findViewById(R.id.Reponse4Envers);
-        TextView reponse1Text = (TextView) findViewById(R.id.Reponse1);
-        TextView reponse2Text = (TextView) findViewById(R.id.Reponse2);
-        TextView reponse3Text = (TextView) findViewById(R.id.Reponse3);
-        TextView reponse4Text = (TextView) findViewById(R.id.Reponse4);
+        TextView questionsText = findViewById(R.id.questEndroit);
+        TextView questionTextEnvers = findViewById(R.id.questEnvers);
+        TextView reponse1Envers = findViewById(R.id.Reponse1Envers);
+        TextView reponse2Envers = findViewById(R.id.Reponse2Envers);
+        TextView reponse3Envers = findViewById(R.id.Reponse3Envers);
+        TextView reponse4Envers = findViewById(R.id.Reponse4Envers);
+        TextView reponse1Text = findViewById(R.id.Reponse1);
+        TextView reponse2Text = findViewById(R.id.Reponse2);
+        TextView reponse3Text = findViewById(R.id.Reponse3);
+        TextView reponse4Text = findViewById(R.id.Reponse4);
         /**
          * The font is loaded from assets again each time an instance is built, once per question.
          */
         Typeface WesternFont = Typeface.createFromAsset(getAssets(), "fonts/Go 2 Old Western.ttf");
-        TextView affichageScore1Debut = (TextView) findViewById(R.id.Score1);
-        TextView affichageScore2Debut = (TextView) findViewById(R.id.Score2);
+        TextView affichageScore1Debut = findViewById(R.id.Score1);
+        TextView affichageScore2Debut = findViewById(R.id.Score2);
 
         /**
          * This method fills both faces with the current question, installs the touch and click
          * handlers, and ends the game when a score reaches the target.
          */
         void gèreLesBoutonsEtPoints(){ // il s'agit de la fonction qui détermine les outils d'interraction.
-            Button BoutonReponse1 = (Button) findViewById(R.id.Reponse1); // on récupère les id des boutons
-            Button BoutonReponse1Env = (Button) findViewById(R.id.Reponse1Envers);
-            Button BoutonReponse2 = (Button) findViewById(R.id.Reponse2);
-            Button BoutonReponse2Env = (Button) findViewById(R.id.Reponse2Envers);
-            Button BoutonReponse3 = (Button) findViewById(R.id.Reponse3);
-            Button BoutonReponse3Env = (Button) findViewById(R.id.Reponse3Envers);
-            Button BoutonReponse4 = (Button) findViewById(R.id.Reponse4);
-            Button BoutonReponse4Env = (Button) findViewById(R.id.Reponse4Envers);
+            Button BoutonReponse1 = findViewById(R.id.Reponse1); // on récupère les id des boutons
+            Button BoutonReponse1Env = findViewById(R.id.Reponse1Envers);
+            Button BoutonReponse2 = findViewById(R.id.Reponse2);
+            Button BoutonReponse2Env = findViewById(R.id.Reponse2Envers);
+            Button BoutonReponse3 = findViewById(R.id.Reponse3);
+            Button BoutonReponse3Env = findViewById(R.id.Reponse3Envers);
+            Button BoutonReponse4 = findViewById(R.id.Reponse4);
+            Button BoutonReponse4Env = findViewById(R.id.Reponse4Envers);
 
             // Play continues only while both scores are below the target. When either score
             // reaches nombrequestmax, the results page is launched. A target of 0 or less sends

@@ -151,8 +151,8 @@ public class ecranJeuRedige extends Activity {
 
         // One give-up button per player. The two listeners are identical except for the "abandon"
         // value.
-        Button boutonAbandonner1= (Button) findViewById(R.id.giveUpButton);
-        Button boutonAbandonner2 = (Button) findViewById(R.id.giveUpButton2);
+        Button boutonAbandonner1= findViewById(R.id.giveUpButton);
+        Button boutonAbandonner2 = findViewById(R.id.giveUpButton2);
         boutonAbandonner1.setOnClickListener( new View.OnClickListener(){
             // The click reads score1encours and score2encours through the enclosing activity at
             // click time. The results screen therefore gets the scores as they are at that moment,
@@ -188,12 +188,12 @@ public class ecranJeuRedige extends Activity {
         // text, so a missing "nom1" or "nom2" shows a blank name instead of failing.
         Intent lanceJeu = getIntent();
         String stringnom1 = lanceJeu.getStringExtra("nom1");
-        TextView affichageNom1 = (TextView) findViewById(R.id.player1Name);
+        TextView affichageNom1 = findViewById(R.id.player1Name);
         affichageNom1.setTypeface(WesternFont);
         affichageNom1.setText(stringnom1);
 
         String stringnom2= lanceJeu.getStringExtra("nom2");
-        TextView affichageNom2 = (TextView) findViewById(R.id.player2Name);
+        TextView affichageNom2 = findViewById(R.id.player2Name);
         affichageNom2.setTypeface(WesternFont);
         affichageNom2.setText(stringnom2);
         // When the intent has no "nombreQuestions" extra, the count falls back to 10.
@@ -2765,22 +2765,18 @@ public class ecranJeuRedige extends Activity {
      * instance also loads its own Typeface from the assets.
      */
     class boutonsEtPoints {
-        TextView questionsText = (TextView) findViewById(R.id.questEndroit);
-        TextView questionTextEnvers = (TextView) findViewById(R.id.questEnvers);
-        TextView reponse1Envers = (TextView) findViewById(R.id.Reponse1Envers);
-        TextView reponse2Envers = (TextView) findViewById(R.id.Reponse2Envers);
-        TextView reponse3Envers = (TextView) findViewById(R.id.Reponse3Envers);
-        TextView reponse4Envers = (TextView) findViewById(R.id.Reponse4Envers);
-        /**
-         * Calling findViewById with or without ecranJeuRedige.this reaches the same method of the
-         * enclosing activity. The two spellings in this class look up views in the same layout.
-         */
-        TextView reponse1Text =(TextView) ecranJeuRedige.this.findViewById(R.id.Reponse1);
-        TextView reponse2Text = (TextView) ecranJeuRedige.this.findViewById(R.id.Reponse2);
-        TextView reponse3Text =(TextView)ecranJeuRedige.this.findViewById(R.id.Reponse3);
-        TextView reponse4Text = (TextView) ecranJeuRedige.this.findViewById(R.id.Reponse4);
-        TextView affichageScore1Debut= (TextView) findViewById(R.id.Score1);
-        TextView affichageScore2Debut= (TextView) findViewById(R.id.Score2);
+        TextView questionsText = findViewById(R.id.questEndroit);
+        TextView questionTextEnvers = findViewById(R.id.questEnvers);
+        TextView reponse1Envers = findViewById(R.id.Reponse1Envers);
+        TextView reponse2Envers = findViewById(R.id.Reponse2Envers);
+        TextView reponse3Envers = findViewById(R.id.Reponse3Envers);
+        TextView reponse4Envers = findViewById(R.id.Reponse4Envers);
+        TextView reponse1Text = findViewById(R.id.Reponse1);
+        TextView reponse2Text = findViewById(R.id.Reponse2);
+        TextView reponse3Text = findViewById(R.id.Reponse3);
+        TextView reponse4Text = findViewById(R.id.Reponse4);
+        TextView affichageScore1Debut= findViewById(R.id.Score1);
+        TextView affichageScore2Debut= findViewById(R.id.Score2);
         /**
          * This is the same asset path as in onCreate, so renaming the font file means changing
          * both places.

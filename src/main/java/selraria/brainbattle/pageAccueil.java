@@ -22,9 +22,9 @@ public class pageAccueil extends Activity {
         ActionBar actionBar = getActionBar();
         actionBar.hide();
 
-        final EditText nomJoueur1 = (EditText) findViewById(R.id.nomJoueur1);
-        final EditText nomJoueur2 = (EditText) findViewById(R.id.nomJoueur2);
-        Button boutonJouer = (Button) findViewById(R.id.boutonJouer);
+        final EditText nomJoueur1 = findViewById(R.id.nomJoueur1);
+        final EditText nomJoueur2 = findViewById(R.id.nomJoueur2);
+        Button boutonJouer = findViewById(R.id.boutonJouer);
 
         boutonJouer.setOnClickListener(new View.OnClickListener() {
 

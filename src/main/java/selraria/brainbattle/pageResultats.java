@@ -27,9 +27,9 @@ public class pageResultats extends Activity {
         int score2 = lanceResultats.getIntExtra("score2", 0);
         String abandon = lanceResultats.getStringExtra("abandon");
 
-        TextView resultatJoueur1 = (TextView) findViewById(R.id.resultatJoueur1);
-        TextView resultatJoueur2 = (TextView) findViewById(R.id.resultatJoueur2);
-        TextView texteVerdict = (TextView) findViewById(R.id.texteVerdict);
+        TextView resultatJoueur1 = findViewById(R.id.resultatJoueur1);
+        TextView resultatJoueur2 = findViewById(R.id.resultatJoueur2);
+        TextView texteVerdict = findViewById(R.id.texteVerdict);
         resultatJoueur1.setText(nom1 + " : " + score1);
         resultatJoueur2.setText(nom2 + " : " + score2);
 

@@ -31,13 +31,13 @@ public class selectCategorie extends Activity {
 
         // Fonte personalisée
         Typeface WesternBangBang = Typeface.createFromAsset(getAssets(), "fonts/WesternBangBang.ttf");
-        TextView Cat = (TextView) findViewById(R.id.CategorieText);
-        TextView Baccalaureat = (TextView) findViewById(R.id.boutonBac);
-        TextView Geographie = (TextView) findViewById(R.id.boutonGeo);
-        TextView CalculMental = (TextView) findViewById(R.id.boutonCalcul);
-        TextView Sport = (TextView) findViewById(R.id.boutonSport);
-        TextView Go = (TextView) findViewById(R.id.boutonGo);
-        TextView limScore = (TextView) findViewById(R.id.texteseekbar);
+        TextView Cat = findViewById(R.id.CategorieText);
+        TextView Baccalaureat = findViewById(R.id.boutonBac);
+        TextView Geographie = findViewById(R.id.boutonGeo);
+        TextView CalculMental = findViewById(R.id.boutonCalcul);
+        TextView Sport = findViewById(R.id.boutonSport);
+        TextView Go = findViewById(R.id.boutonGo);
+        TextView limScore = findViewById(R.id.texteseekbar);
 
         Cat.setTypeface(WesternBangBang);
         Sport.setTypeface(WesternBangBang);
@@ -52,11 +52,11 @@ public class selectCategorie extends Activity {
         // was absent.
         final String joueur1Data = lanceSelectCategorie.getStringExtra("nom1");
         final String joueur2Data = lanceSelectCategorie.getStringExtra("nom2");
-        final Button boutonBac = (Button) findViewById(R.id.boutonBac);
-        final Button boutonSport = (Button) findViewById(R.id.boutonSport);
-        final Button boutonGeo = (Button) findViewById(R.id.boutonGeo);
-        final Button boutonCalcul = (Button) findViewById(R.id.boutonCalcul);
-        final Button boutonGo = (Button) findViewById(R.id.boutonGo);
+        final Button boutonBac = findViewById(R.id.boutonBac);
+        final Button boutonSport = findViewById(R.id.boutonSport);
+        final Button boutonGeo = findViewById(R.id.boutonGeo);
+        final Button boutonCalcul = findViewById(R.id.boutonCalcul);
+        final Button boutonGo = findViewById(R.id.boutonGo);
 
         // Returning true consumes the touch, so the button's default handling never clears the
         // pressed state on release. The tapped button stays pressed as the selection, and the
@@ -91,8 +91,8 @@ public class selectCategorie extends Activity {
             }
         });
 
-        SeekBar barreQuestions = (SeekBar) findViewById(R.id.seekBar);
-        final TextView texteBarreQuest = (TextView) findViewById(R.id.texteseekbar);
+        SeekBar barreQuestions = findViewById(R.id.seekBar);
+        final TextView texteBarreQuest = findViewById(R.id.texteseekbar);
         // The label is captured before the append, so each progress change rebuilds the text from
         // it instead of adding to it. For a label "Score" at progress 5, the result is "Score 5 /
         // 20".
@@ -101,7 +101,7 @@ public class selectCategorie extends Activity {
 
         barreQuestions.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 
-            TextView texteBarreQuest = (TextView) findViewById(R.id.texteseekbar);
+            TextView texteBarreQuest = findViewById(R.id.texteseekbar);
 
             public void onProgressChanged(SeekBar barreQuestions, int progress,
                                           boolean fromUser) {
@@ -156,7 +156,7 @@ public class selectCategorie extends Activity {
                 if (boutonBac.isPressed() || boutonCalcul.isPressed() || boutonGeo.isPressed() || boutonSport.isPressed()) {
 
 
-                    SeekBar barreQuestions = (SeekBar) findViewById(R.id.seekBar);
+                    SeekBar barreQuestions = findViewById(R.id.seekBar);
                     int progress = barreQuestions.getProgress();
 
                     Intent lanceCompteRebours = new Intent(selectCategorie.this, compteRebours.class);
