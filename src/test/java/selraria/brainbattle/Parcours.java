@@ -1,5 +1,6 @@
 package selraria.brainbattle;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,6 +33,16 @@ final class Parcours {
         Intent intent = shadowOf(activite).getNextStartedActivity();
         assertNotNull("no activity started", intent);
         return intent;
+    }
+
+    /** The results page, opened with the names typed in jeu(), these scores and this outcome. */
+    static void resultats(Intent resultats, int score1, int score2, String abandon) {
+        assertEquals(pageResultats.class.getName(), resultats.getComponent().getClassName());
+        assertEquals("Ana", resultats.getStringExtra("nom1"));
+        assertEquals("Bob", resultats.getStringExtra("nom2"));
+        assertEquals(score1, resultats.getIntExtra("score1", -1));
+        assertEquals(score2, resultats.getIntExtra("score2", -1));
+        assertEquals(abandon, resultats.getStringExtra("abandon"));
     }
 
     /** Starts the activity that an intent names, as the system would. */

@@ -3,7 +3,6 @@ package selraria.brainbattle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,13 +47,7 @@ public class ecranJeuCalculTest {
             }
         }
 
-        Intent resultats = Parcours.suivante(jeu);
-        assertEquals(pageResultats.class.getName(), resultats.getComponent().getClassName());
-        assertEquals("Ana", resultats.getStringExtra("nom1"));
-        assertEquals("Bob", resultats.getStringExtra("nom2"));
-        assertEquals(3, resultats.getIntExtra("score1", -1));
-        assertEquals(2, resultats.getIntExtra("score2", -1));
-        assertEquals("nogiveup", resultats.getStringExtra("abandon"));
+        Parcours.resultats(Parcours.suivante(jeu), 3, 2, "nogiveup");
         assertTrue(jeu.isFinishing());
     }
 

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.database.Cursor;
 
 import org.junit.Test;
@@ -74,13 +73,7 @@ public class ecranJeuRedigeTest {
             }
         }
 
-        Intent resultats = Parcours.suivante(jeu);
-        assertEquals(pageResultats.class.getName(), resultats.getComponent().getClassName());
-        assertEquals("Ana", resultats.getStringExtra("nom1"));
-        assertEquals("Bob", resultats.getStringExtra("nom2"));
-        assertEquals(19, resultats.getIntExtra("score1", -1));
-        assertEquals(20, resultats.getIntExtra("score2", -1));
-        assertEquals("nogiveup", resultats.getStringExtra("abandon"));
+        Parcours.resultats(Parcours.suivante(jeu), 19, 20, "nogiveup");
         assertTrue(jeu.isFinishing());
     }
 }

@@ -35,13 +35,8 @@ public class ecransDeJeuTest {
             for (int j = 0; j < 2; j++) {
                 jeu.findViewById(boutons[j]).performClick();
                 Intent resultats = Parcours.suivante(jeu);
-                assertEquals(pageResultats.class.getName(), resultats.getComponent().getClassName());
-                assertEquals("Ana", resultats.getStringExtra("nom1"));
-                assertEquals("Bob", resultats.getStringExtra("nom2"));
-                assertEquals(Integer.parseInt(score[0]), resultats.getIntExtra("score1", -1));
-                assertEquals(Integer.parseInt(score[1]), resultats.getIntExtra("score2", -1));
+                Parcours.resultats(resultats, Integer.parseInt(score[0]), Integer.parseInt(score[1]), abandons[j]);
                 assertEquals(1, resultats.getIntExtra("score1", -1) + resultats.getIntExtra("score2", -1));
-                assertEquals(abandons[j], resultats.getStringExtra("abandon"));
             }
         }
     }
